@@ -1,10 +1,8 @@
-// Stand-in for a Bukkit server: each argument is a line "Name command args" typed by that player.
+// Stand-in for a Bukkit server: each argument is a line "Name command args".
 package org.bukkit;
 
 import ellezo.easyuserhealplugin;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import org.bukkit.entity.Player;
 
 public class Server

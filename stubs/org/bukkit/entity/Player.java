@@ -1,7 +1,6 @@
-// Stand-in for Bukkit's Player: ops (-Dops=Alice,Bob) have every permission, others none.
+// Stand-in for Bukkit's Player: ops (-Dops=A,B) have all permissions.
 package org.bukkit.entity;
 
-import java.util.Arrays;
 import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender
@@ -10,7 +9,7 @@ public interface Player extends CommandSender
 
     default boolean hasPermission(String permission)
     {
-        return Arrays.asList(System.getProperty("ops", "").split(",")).contains(getName());
+        return ("," + System.getProperty("ops") + ",").contains("," + getName() + ",");
     }
 
     default void sendMessage(String message)
