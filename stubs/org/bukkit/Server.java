@@ -23,7 +23,7 @@ public class Server
         {
             String[] w = line.split(" ");
             SERVER.online.putIfAbsent(w[0], () -> w[0]);
-            plugin.onCommand(SERVER.getPlayer(w[0]), () -> w[1], w[1], Arrays.copyOfRange(w, 2, w.length));
+            plugin.onCommand(w[0].isEmpty() ? () -> "" : SERVER.getPlayer(w[0]), () -> w[1], w[1], Arrays.copyOfRange(w, 2, w.length));
         }
         plugin.onDisable();
     }

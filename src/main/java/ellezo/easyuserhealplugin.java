@@ -20,6 +20,10 @@ public class easyuserhealplugin extends JavaPlugin
     
     public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args)
     {
+        if (!(sender instanceof Player))
+        {
+            return true;
+        }
         Player p = (Player)sender;
         
         // Any other command name returns false.

@@ -5,8 +5,6 @@ import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender
 {
-    String getName();
-
     default boolean hasPermission(String permission)
     {
         return ("," + System.getProperty("ops") + ",").contains("," + getName() + ",");
